@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+
+    public ItemPickaxe(Object material) {
+    }
+}
