@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,14 +26,14 @@ public class mcreator_corruptedPickaxe extends occultists_toolkit.ModElement {
     public mcreator_corruptedPickaxe(occultists_toolkit instance) {
         super(instance);
         // Material values: harvest level 1, 1800 uses, efficiency 16, 5 damage, enchantability 12.
-        instance.items.add((Supplier<Item>) () -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CORRUPTEDPICKAXE", 1, 1800, 16F, 5F, 12)) {
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CORRUPTEDPICKAXE", 1, 1800, 16F, 5F, 12)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the value 1 has no effect.
                 HashMap ret = new HashMap();
                 ret.put("pickaxe", 1);
                 return ret.keySet();
             }
-        }.func_77655_b("corruptedpickaxe").setRegistryName("corruptedpickaxe").func_77637_a(null));;
+        }.func_77655_b("corruptedpickaxe").setRegistryName("corruptedpickaxe").func_77637_a(null));
     }
 
     @SideOnly(Side.CLIENT)
